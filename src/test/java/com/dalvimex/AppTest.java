@@ -1,6 +1,7 @@
 package com.dalvimex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,8 @@ public class AppTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(Definition.class.getName(), next.getComponent().getClassName());
 		assertEquals("Jaundice", next.getStringExtra("Diseases"));
+		Splash.databaseInputStream1 = null;
+		assertThrows(RuntimeException.class, com.dalvimex.database.importdatabase::copyDataBase);
 	}
 
 	@Test

@@ -7,9 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Reads the database that importdatabase.copyDataBase() installs.
- */
 public class DBAdapter {
 	Context context;
 	SQLiteDatabase db;

@@ -31,6 +31,7 @@ public class importdatabase {
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
