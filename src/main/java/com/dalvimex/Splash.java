@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Installs the bundled database, then lists its diseases; tapping one opens its Definition.
  */
 public class Splash extends ListActivity {
-	public static InputStream databaseInputStream1;
+	public static InputStream databaseInputStream;
 
 	final DBAdapter dba = new DBAdapter(this);
 
@@ -26,7 +26,7 @@ public class Splash extends ListActivity {
 		super.onCreate(savedInstanceState);
 		new File("/data/data/com.dalvimex/databases").mkdirs();
 		try {
-			databaseInputStream1 = getAssets().open("AyurvedicHerbs.sqlite");
+			databaseInputStream = getAssets().open("AyurvedicHerbs.sqlite");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -31,7 +31,7 @@ public class AppTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(Definition.class.getName(), next.getComponent().getClassName());
 		assertEquals("Jaundice", next.getStringExtra("Diseases"));
-		Splash.databaseInputStream1 = null;
+		Splash.databaseInputStream = null;
 		assertThrows(RuntimeException.class, com.dalvimex.database.importdatabase::copyDataBase);
 	}
 

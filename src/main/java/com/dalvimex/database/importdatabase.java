@@ -9,7 +9,7 @@ import java.io.OutputStream;
 public class importdatabase {
 	/**
 	 * Overwrites AyurvedicHerbs.sqlite in the app's databases folder with
-	 * Splash.databaseInputStream1.
+	 * Splash.databaseInputStream.
 	 */
 	public static void copyDataBase()
 	{
@@ -18,7 +18,7 @@ public class importdatabase {
 
 		byte []buffer = new byte[1024];
 		int len;
-		 InputStream myInput = Splash.databaseInputStream1;
+		 InputStream myInput = Splash.databaseInputStream;
 		while((len = myInput.read(buffer)) > 0) {
 		  // Write only len bytes, since the last read may fill part of the buffer.
 		  myOutput.write(buffer, 0, len);
