@@ -41,7 +41,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			mView = vi.inflate(id, null);
 		}
 
-		TextView text = (TextView) mView.findViewById(R.id.label);
+		TextView text = mView.findViewById(R.id.label);
 		
 		 tf =Typeface.createFromAsset(context.getAssets(),
 				"GABRIOLA.TTF");

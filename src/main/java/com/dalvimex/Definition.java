@@ -23,7 +23,7 @@ public class Definition extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.activity_definition);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		Typeface tf;
@@ -33,7 +33,7 @@ public class Definition extends Activity {
 
 		tf = Typeface.createFromAsset(getAssets(),
 				"GABRIOLA.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 
 		// The starting intent must carry a Diseases string; without extras b is null.
 		Bundle b = getIntent().getExtras();
@@ -44,7 +44,7 @@ public class Definition extends Activity {
 
 		tf = Typeface.createFromAsset(getAssets(),
 				"GABRIOLA.TTF");
-		txt_defintion = (TextView) findViewById(R.id.txt_definition);
+		txt_defintion = findViewById(R.id.txt_definition);
 		dba.open();
 		System.out.println("3...");
 		try {
